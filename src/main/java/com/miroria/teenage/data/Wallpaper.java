@@ -1,6 +1,11 @@
 package com.miroria.teenage.data;
 
+import android.content.Intent;
 import android.support.annotation.DrawableRes;
+import android.view.View;
+
+import com.miroria.teenage.activity.WallpaperByCategoryActivity;
+import com.miroria.teenage.activity.WallpaperDetailActivity;
 
 import java.io.Serializable;
 
@@ -41,6 +46,14 @@ public class Wallpaper implements Serializable {
 
     public String getFileName() {
         return fileName;
+    }
+
+    public void openDetail(View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), WallpaperDetailActivity.class).putExtra("wallpaper", this));
+    }
+
+    public void openCategory(View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), WallpaperByCategoryActivity.class).putExtra("category", category));
     }
 
 }

@@ -1,0 +1,19 @@
+package com.miroria.teenage.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class FragmentCategoriesBinding extends BaseBinding {
+
+    public final RecyclerView recyclerView;
+
+    public FragmentCategoriesBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 1, NO_VARIABLE);
+        recyclerView = (RecyclerView) views[0];
+    }
+
+    public static FragmentCategoriesBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentCategoriesBinding(bindingComponent, view);
+    }
+}
