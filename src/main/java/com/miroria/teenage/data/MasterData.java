@@ -33,7 +33,7 @@ public class MasterData {
      * Returns HTML markup with bold text and line breaks, so the consumer must render it as HTML,
      * not as plain text.
      */
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
     }
 

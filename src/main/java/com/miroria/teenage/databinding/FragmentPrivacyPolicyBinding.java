@@ -19,7 +19,7 @@ public class FragmentPrivacyPolicyBinding extends BaseBinding {
 
     @Override
     void apply(Object variable) {
-        text.setText(Html.fromHtml(((MasterData) variable).getPrivacyPolice()));
+        text.setText(Html.fromHtml(((MasterData) variable).getPrivacyPolicy()));
     }
 
     public static FragmentPrivacyPolicyBinding bind(View view, DataBindingComponent bindingComponent) {
